@@ -1,6 +1,8 @@
 package tai.mengzhu.circle.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.List;
 
@@ -30,5 +32,26 @@ public class StickerModelTest {
         List<StickerModel> types = StickerModel.getStickerTypeModel();
         assertEquals(4, types.size());
         assertPairs(types, new int[] {0, 1, 2, 3}, "mipmap/ic_sticker_type%d", "mipmap/ic_sticker_type%d_1");
+    }
+
+    @Test
+    public void stickerSetsFindTheirImages() {
+        String[] sets = {"tzhm", "tzwx", "tzss", "tzzx"};
+        int[] sizes = {39, 37, 23, 28};
+        List<List<StickerModel>> lists = List.of(StickerModel.getStickerModel1(), StickerModel.getStickerModel2(),
+                StickerModel.getStickerModel3(), StickerModel.getStickerModel4());
+        for (int s = 0; s < sets.length; s++) {
+            List<StickerModel> list = lists.get(s);
+            assertEquals(sizes[s], list.size());
+            for (StickerModel model : list) {
+                assertNotEquals(0, model.getIcon());
+                assertNotEquals(0, model.getCheckIcon());
+            }
+            assertPairs(list, new int[] {0, sizes[s] - 1}, "mipmap/" + sets[s] + "xiao%02d", "raw/" + sets[s] + "da%02d");
+        }
+        List<StickerModel> first = StickerModel.getStickerModel1();
+        assertSame(first, StickerModel.getStickerModel1());
+        first.clear();
+        assertEquals(39, StickerModel.getStickerModel1().size());
     }
 }
