@@ -29,10 +29,11 @@ public class LitePal {
      */
     public static <T> List<T> findAll(Class<T> modelClass) {
         List<T> list = new ArrayList<>();
+        List<Field> columns = getColumns(modelClass);
         try (Cursor cursor = getDatabase(modelClass).query(modelClass.getSimpleName(), null, null, null, null, null, null)) {
             while (cursor.moveToNext()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : getColumns(modelClass)) {
+                for (Field field : columns) {
                     int i = cursor.getColumnIndexOrThrow(field.getName());
                     Class<?> type = field.getType();
                     if (cursor.isNull(i)) {
