@@ -5,9 +5,9 @@ import android.content.res.Resources;
 
 import com.miao.shang.he.R;
 
-import f.d0.d.g_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import tai.mengzhu.circle.App;
 
@@ -79,7 +79,7 @@ public final class StickerModel {
          * The argument is ignored. This constructor only lets the outer class call the private
          * one.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
