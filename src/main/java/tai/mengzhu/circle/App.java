@@ -5,14 +5,14 @@ import android.app.Application;
 import org.litepal.LitePal;
 
 /**
- * The app's Application, created from the manifest. It keeps the running instance for b() and
- * joins LitePal to the app.
+ * The app's Application, created from the manifest. It keeps the running instance for
+ * getInstance() and joins LitePal to the app.
  */
 public class App extends Application {
 
     private static App app;
 
-    public static App b() {
+    public static App getInstance() {
         return app;
     }
 

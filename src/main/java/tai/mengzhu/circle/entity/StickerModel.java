@@ -92,8 +92,8 @@ public final class StickerModel {
                 // entries with id 0 and raises no error.
                 for (int i = 1; i <= 39; i++) {
                     // %02d pads to two digits, so i = 5 gives "tzhmxiao05".
-                    int iconId = App.b().getResources().getIdentifier(String.format("tzhmxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIconId = App.b().getResources().getIdentifier(String.format("tzhmda%02d", i), "raw", App.b().getPackageName());
+                    int iconId = App.getInstance().getResources().getIdentifier(String.format("tzhmxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIconId = App.getInstance().getResources().getIdentifier(String.format("tzhmda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel1.add(new StickerModel(iconId, checkIconId));
                 }
             }
@@ -104,8 +104,8 @@ public final class StickerModel {
             if (stickerModel2.isEmpty()) {
                 // Same scheme as getStickerModel1, with 37 pairs.
                 for (int i = 1; i <= 37; i++) {
-                    int iconId = App.b().getResources().getIdentifier(String.format("tzwxxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIconId = App.b().getResources().getIdentifier(String.format("tzwxda%02d", i), "raw", App.b().getPackageName());
+                    int iconId = App.getInstance().getResources().getIdentifier(String.format("tzwxxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIconId = App.getInstance().getResources().getIdentifier(String.format("tzwxda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel2.add(new StickerModel(iconId, checkIconId));
                 }
             }
@@ -116,8 +116,8 @@ public final class StickerModel {
             if (stickerModel3.isEmpty()) {
                 // Same scheme as getStickerModel1, with 23 pairs.
                 for (int i = 1; i <= 23; i++) {
-                    int iconId = App.b().getResources().getIdentifier(String.format("tzssxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIconId = App.b().getResources().getIdentifier(String.format("tzssda%02d", i), "raw", App.b().getPackageName());
+                    int iconId = App.getInstance().getResources().getIdentifier(String.format("tzssxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIconId = App.getInstance().getResources().getIdentifier(String.format("tzssda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel3.add(new StickerModel(iconId, checkIconId));
                 }
             }
@@ -128,8 +128,8 @@ public final class StickerModel {
             if (stickerModel4.isEmpty()) {
                 // Same scheme as getStickerModel1, with 28 pairs.
                 for (int i = 1; i <= 28; i++) {
-                    int iconId = App.b().getResources().getIdentifier(String.format("tzzxxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIconId = App.b().getResources().getIdentifier(String.format("tzzxda%02d", i), "raw", App.b().getPackageName());
+                    int iconId = App.getInstance().getResources().getIdentifier(String.format("tzzxxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIconId = App.getInstance().getResources().getIdentifier(String.format("tzzxda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel4.add(new StickerModel(iconId, checkIconId));
                 }
             }

@@ -18,9 +18,9 @@ public class StickerModelTest {
     private static void assertPairs(List<StickerModel> list, int[] indexes, String icon, String checkIcon) {
         for (int i : indexes) {
             assertEquals("com.miao.shang.he:" + String.format(icon, i + 1),
-                    App.b().getResources().getResourceName(list.get(i).getIcon()));
+                    App.getInstance().getResources().getResourceName(list.get(i).getIcon()));
             assertEquals("com.miao.shang.he:" + String.format(checkIcon, i + 1),
-                    App.b().getResources().getResourceName(list.get(i).getCheckIcon()));
+                    App.getInstance().getResources().getResourceName(list.get(i).getCheckIcon()));
         }
     }
 
