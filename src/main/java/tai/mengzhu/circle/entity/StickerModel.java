@@ -1,8 +1,5 @@
 package tai.mengzhu.circle.entity;
 
-import android.app.Application;
-import android.content.res.Resources;
-
 import com.miao.shang.he.R;
 
 import java.util.ArrayList;
@@ -42,10 +39,10 @@ public final class StickerModel {
      * themselves, so a caller that edits one changes what later calls see. If a list is emptied,
      * the next call refills it.
      */
-    private static final ArrayList<StickerModel> stickerModel1 = new ArrayList();
-    private static final ArrayList<StickerModel> stickerModel2 = new ArrayList();
-    private static final ArrayList<StickerModel> stickerModel3 = new ArrayList();
-    private static final ArrayList<StickerModel> stickerModel4 = new ArrayList();
+    private static final ArrayList<StickerModel> stickerModel1 = new ArrayList<>();
+    private static final ArrayList<StickerModel> stickerModel2 = new ArrayList<>();
+    private static final ArrayList<StickerModel> stickerModel3 = new ArrayList<>();
+    private static final ArrayList<StickerModel> stickerModel4 = new ArrayList<>();
 
     public static final ArrayList<StickerModel> getMaskShapeModel() {
         return Companion.getMaskShapeModel();
@@ -141,7 +138,7 @@ public final class StickerModel {
          * six pairs of ids fixed at compile time.
          */
         public final ArrayList<StickerModel> getMaskShapeModel() {
-            ArrayList<StickerModel> list = new ArrayList();
+            ArrayList<StickerModel> list = new ArrayList<>();
             list.add(new StickerModel(R.mipmap.ic_mask01, R.mipmap.ic_mask_big01));
             list.add(new StickerModel(R.mipmap.ic_mask02, R.mipmap.ic_mask_big02));
             list.add(new StickerModel(R.mipmap.ic_mask03, R.mipmap.ic_mask_big03));
@@ -155,7 +152,7 @@ public final class StickerModel {
          * Rebuilt on every call. It holds four pairs with fixed ids.
          */
         public final ArrayList<StickerModel> getStickerTypeModel() {
-            ArrayList<StickerModel> list = new ArrayList();
+            ArrayList<StickerModel> list = new ArrayList<>();
             list.add(new StickerModel(R.mipmap.ic_sticker_type1, R.mipmap.ic_sticker_type1_1));
             list.add(new StickerModel(R.mipmap.ic_sticker_type2, R.mipmap.ic_sticker_type2_1));
             list.add(new StickerModel(R.mipmap.ic_sticker_type3, R.mipmap.ic_sticker_type3_1));
